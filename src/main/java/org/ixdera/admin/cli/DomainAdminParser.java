@@ -3,6 +3,7 @@ package org.ixdera.admin.cli;
 import org.antlr.runtime.BitSet;
 import org.antlr.runtime.EarlyExitException;
 import org.antlr.runtime.IntStream;
+import org.antlr.runtime.MismatchedTokenException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.Parser;
 import org.antlr.runtime.ParserRuleReturnScope;
@@ -113,12 +114,12 @@ public class DomainAdminParser extends Parser {
     }
 
     /**
-     * Delegates to the default mismatch handling; kept as a hook for changing how a single wrong
-     * token is reported.
+     * Throws instead of recovering: the runtime's default would delete or invent a token and go
+     * on, handing back a wrong tree.
      */
     @Override
     protected void mismatch(IntStream input, int ttype, BitSet follow) throws RecognitionException {
-        super.mismatch(input, ttype, follow);
+        throw new MismatchedTokenException(ttype, input);
     }
 
     /**
