@@ -39,7 +39,8 @@ public class DomainAdminLexer extends Lexer {
 
     /**
      * Matches one token. Whitespace is skipped rather than emitted: the parser expects a value
-     * straight after its keyword, and a WS there would end the command early.
+     * straight after its keyword and a plan name straight after the contribution, so a WS there
+     * would be rejected.
      */
     public void mTokens() {
         if (isBlank(input.LA(1))) {
